@@ -1,5 +1,7 @@
 package net.mcreator.emeralddiamond.item;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -18,6 +20,10 @@ public abstract class EmeraldDiamondArmorItem extends ArmorItem {
 
 			public int m_6646_() {
 				return 12;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11673_;
 			}
 
 			public Ingredient m_6230_() {
